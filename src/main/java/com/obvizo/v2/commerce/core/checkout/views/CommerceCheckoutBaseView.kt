@@ -16,9 +16,6 @@ import helpinapps.farmaciamary.GBCommerceModule.R
  */
 open class CommerceCheckoutBaseView : RelativeLayout {
     protected var mSectionID: String? = null
-        set(mSectionID) {
-            field = mSectionID
-        }
 
     var mViewModel: CommerceCheckoutViewModel? = null
 
