@@ -34,7 +34,7 @@ open class CommerceCheckoutBaseView : RelativeLayout {
         if (mSectionID != null) {
             // Keyed by section ID in the activity's store, so every view of one section shares one
             // view model. Throws ClassCastException when the context is not a FragmentActivity.
-            mViewModel = ViewModelProviders.of((context as FragmentActivity)).get(mSectionID, CommerceCheckoutViewModel::class.java)
+            mViewModel = ViewModelProviders.of(context as FragmentActivity).get(mSectionID, CommerceCheckoutViewModel::class.java)
         }
 
         val padding = resources.getDimensionPixelSize(R.dimen.commerce_checkout_side_margins)
